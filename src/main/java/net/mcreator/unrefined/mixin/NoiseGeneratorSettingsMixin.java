@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.Unique;
 public class NoiseGeneratorSettingsMixin implements Unrefined2ModBiomes.Unrefined2ModNoiseGeneratorSettings {
 	@Unique private class_6880<class_2874> unrefined2_dimensionTypeReference;
 
-	@WrapMethod(method = "surfaceRule")
+	@WrapMethod(method = "comp_478")
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		// The original rule is always built first, and adaptation only wraps its result.
 		class_6686.class_6708 retval = original.call();

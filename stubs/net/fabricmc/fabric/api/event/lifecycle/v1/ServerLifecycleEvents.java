@@ -1,0 +1,21 @@
+// Stand-in for Fabric API's ServerLifecycleEvents: SERVER_STARTING, fired by the host when a server starts.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerLifecycleEvents {
+	public static final Event<ServerStarting> SERVER_STARTING = EventFactory.createArrayBacked(ServerStarting.class, callbacks -> server -> {
+		for (ServerStarting callback : callbacks)
+			callback.onServerStarting(server);
+	});
+
+	private ServerLifecycleEvents() {
+	}
+
+	@FunctionalInterface
+	public interface ServerStarting {
+		void onServerStarting(MinecraftServer server);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's Items (class_1802): the vanilla items that the mod's recipe names.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8620 = vanilla("iron_ingot");
+	public static final class_1792 field_8600 = vanilla("stick");
+	public static final class_1792 field_8687 = vanilla("emerald");
+
+	private static class_1792 vanilla(String path) {
+		class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60654(path));
+		return class_2378.method_39197(class_7923.field_41178, key, new class_1792(new class_1792.class_1793().method_63686(key)));
+	}
+}
