@@ -71,6 +71,16 @@ class BiggercraftingtableMenuTest {
 	}
 
 	@Test
+	void shiftClickFromThePlayerMergesNothingIntoAFilledOutputSlot() {
+		BiggercraftingtableMenu menu = open(null);
+		menu.getSlots().get(14).method_53512(stack(10));
+		inventory.method_5447(9, stack(5));
+		menu.method_7593(26, 0, class_1713.field_7794, player);
+		assertEquals(10, menu.getSlots().get(14).method_7677().method_7947());
+		assertEquals(5, menu.getSlots().get(0).method_7677().method_7947());
+	}
+
+	@Test
 	void aMenuOpenedFromAnItemStaysBoundToThatHandsStack() {
 		class_1799 bound = new class_1799(Unrefined2ModItems.EMERALDHAMMER);
 		inventory.method_5447(0, bound);

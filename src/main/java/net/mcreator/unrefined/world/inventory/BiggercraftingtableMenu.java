@@ -363,12 +363,12 @@ public class BiggercraftingtableMenu extends class_1703 implements Unrefined2Mod
         if (itemstack.method_7946()) {
             while (!itemstack.method_7960() && (reverse ? current >= startIndex : current < endIndex)) {
                 class_1735 slot = (class_1735) this.field_7761.get(current);
-                // Pass 1 only tops up existing stacks of the same item and components, and only
-                // for stackable items; empty slots are filled in pass 2. Example: 40 onto a stack
+                // Pass 1 only tops up existing stacks of the same item and components in slots that
+                // accept it, and only for stackable items; empty slots are filled in pass 2. Example: 40 onto a stack
                 // of 30 with a limit of 64 fills the target to 64 and leaves 6 to place.
                 class_1799 targetStack = slot.method_7677();
                 
-                if (!targetStack.method_7960() && class_1799.method_31577(itemstack, targetStack)) {
+                if (!targetStack.method_7960() && slot.method_7680(itemstack) && class_1799.method_31577(itemstack, targetStack)) {
                     int combined = targetStack.method_7947() + itemstack.method_7947();
                     int maxSize;
                     // maxSize is the slot's limit for this particular stack, so slots with a lower
@@ -403,8 +403,8 @@ public class BiggercraftingtableMenu extends class_1703 implements Unrefined2Mod
                 class_1735 slot = (class_1735) this.field_7761.get(current);
                 class_1799 targetStack = slot.method_7677();
                 
-                // method_7680 is checked here, so slot 14, which refuses all inserts, never
-                // receives items from a shift-click.
+                // method_7680 is checked here as in pass 1, so slot 14, which refuses all inserts,
+                // never receives items from a shift-click.
                 if (targetStack.method_7960() && slot.method_7680(itemstack)) {
                     int limit = slot.method_7676(itemstack);
                     slot.method_53512(itemstack.method_7971(Math.min(itemstack.method_7947(), limit)));
