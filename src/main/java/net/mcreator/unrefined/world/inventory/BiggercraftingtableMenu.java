@@ -364,8 +364,8 @@ public class BiggercraftingtableMenu extends class_1703 implements Unrefined2Mod
             while (!itemstack.method_7960() && (reverse ? current >= startIndex : current < endIndex)) {
                 class_1735 slot = (class_1735) this.field_7761.get(current);
                 // Pass 1 only tops up existing stacks of the same item and components in slots that
-                // accept it, and only for stackable items; empty slots are filled in pass 2. Example: 40 onto a stack
-                // of 30 with a limit of 64 fills the target to 64 and leaves 6 to place.
+                // accept it, and only for stackable items; empty slots are filled in pass 2. Example:
+                // 40 onto a stack of 30 with a limit of 64 fills the target to 64 and leaves 6 to place.
                 class_1799 targetStack = slot.method_7677();
                 
                 if (!targetStack.method_7960() && slot.method_7680(itemstack) && class_1799.method_31577(itemstack, targetStack)) {
