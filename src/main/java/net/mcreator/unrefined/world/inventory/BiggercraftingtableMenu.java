@@ -284,7 +284,7 @@ public class BiggercraftingtableMenu extends class_1703 implements Unrefined2Mod
         class_1799 itemstack = class_1799.field_8037;
         // Slot indices follow the order of method_7621 calls: 0–25 are this menu's 26 container
         // slots, 26–52 are the player's main inventory rows, and 53–61 are the hotbar.
-        class_1735 slot = (class_1735) this.field_7761.get(index);
+        class_1735 slot = this.field_7761.get(index);
         if (slot != null && slot.method_7681()) {
             class_1799 sourceStack = slot.method_7677();
             itemstack = sourceStack.method_7972();
@@ -344,7 +344,7 @@ public class BiggercraftingtableMenu extends class_1703 implements Unrefined2Mod
         // In a swap click, button is the hotbar index. Any swap that would move the bound stack
         // into or out of a slot is dropped, so the item that opened the menu stays in hand.
         if (clickType == class_1713.field_7791 && this.boundItem != null && slotId >= 0 && slotId < this.field_7761.size()) {
-            class_1799 slotItem = ((class_1735) this.field_7761.get(slotId)).method_7677();
+            class_1799 slotItem = this.field_7761.get(slotId).method_7677();
             class_1799 hotbarItem = player.method_31548().method_5438(button);
             if (slotItem == this.boundItem || hotbarItem == this.boundItem)
                 return;
@@ -362,7 +362,7 @@ public class BiggercraftingtableMenu extends class_1703 implements Unrefined2Mod
         
         if (itemstack.method_7946()) {
             while (!itemstack.method_7960() && (reverse ? current >= startIndex : current < endIndex)) {
-                class_1735 slot = (class_1735) this.field_7761.get(current);
+                class_1735 slot = this.field_7761.get(current);
                 // Pass 1 only tops up existing stacks of the same item and components in slots that
                 // accept it, and only for stackable items; empty slots are filled in pass 2. Example:
                 // 40 onto a stack of 30 with a limit of 64 fills the target to 64 and leaves 6 to place.
@@ -400,7 +400,7 @@ public class BiggercraftingtableMenu extends class_1703 implements Unrefined2Mod
             current = reverse ? endIndex - 1 : startIndex;
             
             while (reverse ? current >= startIndex : current < endIndex) {
-                class_1735 slot = (class_1735) this.field_7761.get(current);
+                class_1735 slot = this.field_7761.get(current);
                 class_1799 targetStack = slot.method_7677();
                 
                 // method_7680 is checked here as in pass 1, so slot 14, which refuses all inserts,
