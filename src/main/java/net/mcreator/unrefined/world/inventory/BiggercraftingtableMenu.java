@@ -437,17 +437,11 @@ public class BiggercraftingtableMenu extends class_1703 implements Unrefined2Mod
     }
 
     /**
-     * The procedure runs at the end of every player tick while this menu is open. The local world
-     * and coordinates are read but never passed to it.
+     * The procedure runs at the end of every player tick while this menu is open.
      */
     public static void screenInit() {
         PlayerEvents.END_PLAYER_TICK.register(entity -> {
-            class_1703 openContainer = entity.field_7512;
-            if (openContainer instanceof BiggercraftingtableMenu) {
-                class_1937 world = ((BiggercraftingtableMenu) openContainer).world;
-                double x = ((BiggercraftingtableMenu) openContainer).x;
-                double y = ((BiggercraftingtableMenu) openContainer).y;
-                double z = ((BiggercraftingtableMenu) openContainer).z;
+            if (entity.field_7512 instanceof BiggercraftingtableMenu) {
                 BiggercraftingtableWhileThisGUIIsOpenTickProcedure.execute(entity);
             }
         });
