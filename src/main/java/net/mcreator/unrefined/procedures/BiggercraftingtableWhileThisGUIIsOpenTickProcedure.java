@@ -36,7 +36,7 @@ public class BiggercraftingtableWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof Unrefined2ModMenus.MenuAccessor _menu) {
 				// The stack is fresh with a count of 1. No input slot is consumed here, so slot 14
 				// is rewritten on every tick while the pattern holds.
-				class_1799 _setstack = new class_1799(Unrefined2ModItems.STEELGREATSWORD).method_7972();
+				class_1799 _setstack = new class_1799(Unrefined2ModItems.STEELGREATSWORD);
 				_setstack.method_7939(1);
 				_menu.getSlots().get(14).method_7673(_setstack);
 				_player.field_7512.method_7623();
